@@ -1,0 +1,56 @@
+package net.mcreator.wonderousores.item;
+
+import net.mcreator.wonderousores.WonderousOresModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers a ruby pickaxe; same tier numbers as the other ruby tools, so a change here does not
+ * carry over to them.
+ */
+@WonderousOresModElements.ModElement.Tag
+public class RubyPickaxeItem extends WonderousOresModElements.ModElement {
+	/**
+	 * Forge injects the registered item here after registration; before that this final field is
+	 * null.
+	 */
+	@ObjectHolder("wonderous_ores:ruby_pickaxe")
+	public static final Item block = null;
+	public RubyPickaxeItem(WonderousOresModElements instance) {
+		super(instance, 14);
+	}
+
+	@Override
+	public void initElements() {
+		// Pickaxe takes an int damage bonus, 1, then attack speed -3f, after the tier.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1164;
+			}
+
+			public float func_200928_b() {
+				return 12f;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+			public int func_200925_d() {
+				return 6;
+			}
+
+			public int func_200927_e() {
+				return 42;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("ruby_pickaxe"));
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.wonderousores.item;
+
+import net.mcreator.wonderousores.WonderousOresModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers a ruby shovel sharing the ruby tier numbers, copied rather than shared with the other
+ * ruby tools.
+ */
+@WonderousOresModElements.ModElement.Tag
+public class RubyShovelItem extends WonderousOresModElements.ModElement {
+	/**
+	 * Forge injects the registered item here after registration; before that this final field is
+	 * null.
+	 */
+	@ObjectHolder("wonderous_ores:ruby_shovel")
+	public static final Item block = null;
+	public RubyShovelItem(WonderousOresModElements instance) {
+		super(instance, 17);
+	}
+
+	@Override
+	public void initElements() {
+		// Shovel takes a float damage bonus, 1f, then attack speed -3f, after the tier.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1164;
+			}
+
+			public float func_200928_b() {
+				return 12f;
+			}
+
+			public float func_200929_c() {
+				return -1f;
+			}
+			public int func_200925_d() {
+				return 6;
+			}
+
+			public int func_200927_e() {
+				return 42;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("ruby_shovel"));
+	}
+}
