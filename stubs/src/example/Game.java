@@ -9,7 +9,6 @@ import java.util.stream.Collectors;
 import org.objectweb.asm.Type;
 
 import net.minecraft.block.Block;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;

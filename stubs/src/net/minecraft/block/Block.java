@@ -68,7 +68,7 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 
 	public static class Properties {
 		private final Material material;
-		private SoundType soundType = SoundType.field_185851_d;
+		private SoundType soundType;
 		private float hardness;
 		private float resistance;
 		private int lightValue;
