@@ -55,8 +55,8 @@ class EquipmentTest {
 	@Test
 	void eachToolKindTakesItsTiersValues() {
 		Item[] tools = { RubyPickaxeItem.block, RubyAxeItem.block, RubyShovelItem.block, RubySwordItem.block, RubyHoeItem.block };
-		// The damage each kind is given plus its tier's.
-		float[] attackDamage = { 1 + 4, 1 + 2, 1 - 1, 3 + 3, 0 - 2 };
+		// The damage each kind is given plus its tier's; every ruby tool hits harder than a bare hand.
+		float[] attackDamage = { 1 + 4, 1 + 2, 1 + 4, 3 + 3, 0 + 4 };
 		ToolType[] kind = { ToolType.PICKAXE, ToolType.AXE, ToolType.SHOVEL, null, null };
 		for (int i = 0; i < tools.length; i++) {
 			String name = tools[i].getRegistryName().toString();

@@ -38,7 +38,7 @@ public class RubyHoeItem extends WonderousOresModElements.ModElement {
 			}
 
 			public float func_200929_c() {
-				return -2f;
+				return 4f;
 			}
 			public int func_200925_d() {
 				return 6;

@@ -37,7 +37,7 @@ public class RubyShovelItem extends WonderousOresModElements.ModElement {
 			}
 
 			public float func_200929_c() {
-				return -1f;
+				return 4f;
 			}
 			public int func_200925_d() {
 				return 6;
