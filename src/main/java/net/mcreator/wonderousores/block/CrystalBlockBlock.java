@@ -71,7 +71,7 @@ public class CrystalBlockBlock extends WonderousOresModElements.ModElement {
 			}
 
 			// Only reached when the loot table gave an empty list.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 
 		}
 

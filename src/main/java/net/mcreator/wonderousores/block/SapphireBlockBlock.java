@@ -71,7 +71,7 @@ public class SapphireBlockBlock extends WonderousOresModElements.ModElement {
 			}
 
 			// Only reached on an empty loot table result.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 
 		}
 

@@ -71,7 +71,7 @@ public class TopazBlockBlock extends WonderousOresModElements.ModElement {
 			}
 
 			// Only reached when the loot table result is empty.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 
 		}
 

@@ -57,7 +57,7 @@ public class ConcentratedTopazArmorItem extends WonderousOresModElements.ModElem
 
 			// Looks up the equip sound by an empty resource location.
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			// The repair ingredient is the empty ingredient, so no item matches it.

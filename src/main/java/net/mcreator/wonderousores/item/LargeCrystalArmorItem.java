@@ -56,7 +56,7 @@ public class LargeCrystalArmorItem extends WonderousOresModElements.ModElement {
 
 			// The equip sound comes from an empty resource location.
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			// The empty ingredient means no repair item.

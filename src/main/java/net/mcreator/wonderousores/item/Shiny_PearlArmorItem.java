@@ -58,7 +58,7 @@ public class Shiny_PearlArmorItem extends WonderousOresModElements.ModElement {
 			// Looks up a sound by an empty resource location; the result depends on what the
 			// registry returns for that key.
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue((new ResourceLocation("")));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

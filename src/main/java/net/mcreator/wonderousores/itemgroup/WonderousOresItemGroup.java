@@ -24,7 +24,7 @@ public class WonderousOresItemGroup extends WonderousOresModElements.ModElement 
 			public ItemStack func_78016_d() {
 				// Icon is built on each call, so RubyJewelItem.block must be registered before the
 				// tab renders.
-				return new ItemStack(RubyJewelItem.block, (int) (1));
+				return new ItemStack(RubyJewelItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
