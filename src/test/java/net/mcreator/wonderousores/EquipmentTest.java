@@ -54,7 +54,7 @@ class EquipmentTest {
 
 	@Test
 	void eachToolKindTakesItsTiersValues() {
-		Item[] tools = { RubyPickaxeItem.block, RubyAxeItem.block, RubyShovelItem.block, RubySwordItem.block, RubyHoeItem.block };
+		Item[] tools = { RubyPickaxeItem.item, RubyAxeItem.item, RubyShovelItem.item, RubySwordItem.item, RubyHoeItem.item };
 		// The damage each kind is given plus its tier's; every ruby tool hits harder than a bare hand.
 		float[] attackDamage = { 1 + 4, 1 + 2, 1 + 4, 3 + 3, 0 + 4 };
 		ToolType[] kind = { ToolType.PICKAXE, ToolType.AXE, ToolType.SHOVEL, null, null };

@@ -55,7 +55,7 @@ class LoadingTest {
 				.collect(Collectors.toSet());
 		assertEquals(new HashSet<>(Arrays.asList("ruby_ore", "sapphire_ore", "topaz_ore", "crystal_ore", "sapphire_block", "topaz_block",
 				"crystal_block", "ruby_jewel", "sapphire", "topaz", "crystal")), inTab);
-		assertSame(RubyJewelItem.block, tab.func_78016_d().getItem());
+		assertSame(RubyJewelItem.item, tab.func_78016_d().getItem());
 		assertFalse(tab.hasSearchBar());
 		for (Item item : Game.modItems()) {
 			if (item instanceof ArmorItem || item instanceof SwordItem)

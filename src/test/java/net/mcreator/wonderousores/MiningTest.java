@@ -43,16 +43,16 @@ class MiningTest {
 
 	@Test
 	void oresDropTheirGemsStorageBlocksThemselvesAndAnEmptyHandOrTheWrongToolNothing() {
-		ItemStack pickaxe = new ItemStack(RubyPickaxeItem.block, 1);
-		assertDrops(RubyOreBlock.block.harvest(pickaxe, NO_LOOT_TABLES), RubyJewelItem.block, 3);
-		assertDrops(SapphireOreBlock.block.harvest(pickaxe, NO_LOOT_TABLES), SapphireItem.block, 3);
-		assertDrops(TopazOreBlock.block.harvest(pickaxe, NO_LOOT_TABLES), TopazItem.block, 3);
-		assertDrops(CrystalOreBlock.block.harvest(pickaxe, NO_LOOT_TABLES), CrystalItem.block, 6);
+		ItemStack pickaxe = new ItemStack(RubyPickaxeItem.item, 1);
+		assertDrops(RubyOreBlock.block.harvest(pickaxe, NO_LOOT_TABLES), RubyJewelItem.item, 3);
+		assertDrops(SapphireOreBlock.block.harvest(pickaxe, NO_LOOT_TABLES), SapphireItem.item, 3);
+		assertDrops(TopazOreBlock.block.harvest(pickaxe, NO_LOOT_TABLES), TopazItem.item, 3);
+		assertDrops(CrystalOreBlock.block.harvest(pickaxe, NO_LOOT_TABLES), CrystalItem.item, 6);
 		for (Block storage : new Block[] { SapphireBlockBlock.block, TopazBlockBlock.block, CrystalBlockBlock.block })
 			assertDrops(storage.harvest(pickaxe, NO_LOOT_TABLES), storage.asItem(), 1);
 		for (Block block : Game.modBlocks()) {
 			assertTrue(block.harvest(ItemStack.EMPTY, NO_LOOT_TABLES).isEmpty(), block.getRegistryName() + " by hand");
-			assertTrue(block.harvest(new ItemStack(RubyShovelItem.block, 1), NO_LOOT_TABLES).isEmpty(), block.getRegistryName() + " with a shovel");
+			assertTrue(block.harvest(new ItemStack(RubyShovelItem.item, 1), NO_LOOT_TABLES).isEmpty(), block.getRegistryName() + " with a shovel");
 		}
 	}
 
@@ -60,7 +60,7 @@ class MiningTest {
 	void aLootTableThatYieldsSomethingWinsOverTheFixedDrop() {
 		List<ItemStack> loot = Collections.singletonList(new ItemStack(RubyOreBlock.block, 1));
 		LootContext.Builder tables = new LootContext.Builder(Collections.singletonMap(new ResourceLocation("wonderous_ores:blocks/ruby_ore"), loot));
-		assertEquals(loot, RubyOreBlock.block.harvest(new ItemStack(RubyPickaxeItem.block, 1), tables));
+		assertEquals(loot, RubyOreBlock.block.harvest(new ItemStack(RubyPickaxeItem.item, 1), tables));
 	}
 
 	@Test

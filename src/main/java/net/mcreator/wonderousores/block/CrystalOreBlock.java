@@ -88,7 +88,7 @@ public class CrystalOreBlock extends WonderousOresModElements.ModElement {
 			}
 
 			// Six crystal items per block when no loot table entry exists.
-			return Collections.singletonList(new ItemStack(CrystalItem.block, 6));
+			return Collections.singletonList(new ItemStack(CrystalItem.item, 6));
 
 		}
 

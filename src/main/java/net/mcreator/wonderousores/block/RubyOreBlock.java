@@ -97,7 +97,7 @@ public class RubyOreBlock extends WonderousOresModElements.ModElement {
 			}
 
 			// Three ruby jewel items when the loot table gives nothing.
-			return Collections.singletonList(new ItemStack(RubyJewelItem.block, 3));
+			return Collections.singletonList(new ItemStack(RubyJewelItem.item, 3));
 
 		}
 

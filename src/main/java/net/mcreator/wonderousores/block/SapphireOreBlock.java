@@ -87,7 +87,7 @@ public class SapphireOreBlock extends WonderousOresModElements.ModElement {
 			}
 
 			// Three sapphire items when the loot table yields nothing.
-			return Collections.singletonList(new ItemStack(SapphireItem.block, 3));
+			return Collections.singletonList(new ItemStack(SapphireItem.item, 3));
 
 		}
 

@@ -76,7 +76,7 @@ public class TopazOreBlock extends WonderousOresModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fallback drop of three topaz items.
-			return Collections.singletonList(new ItemStack(TopazItem.block, 3));
+			return Collections.singletonList(new ItemStack(TopazItem.item, 3));
 		}
 	}
 

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WonderousOresModElements.ModElement.Tag
 public class ConcentratedTopazAxeItem extends WonderousOresModElements.ModElement {
 	@ObjectHolder("wonderous_ores:concentrated_topaz_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ConcentratedTopazAxeItem(WonderousOresModElements instance) {
 		super(instance, 68);

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WonderousOresModElements.ModElement.Tag
 public class ConcentratedTopazHoeItem extends WonderousOresModElements.ModElement {
 	@ObjectHolder("wonderous_ores:concentrated_topaz_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ConcentratedTopazHoeItem(WonderousOresModElements instance) {
 		super(instance, 71);

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WonderousOresModElements.ModElement.Tag
 public class ConcentratedTopazPickaxeItem extends WonderousOresModElements.ModElement {
 	@ObjectHolder("wonderous_ores:concentrated_topaz_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ConcentratedTopazPickaxeItem(WonderousOresModElements instance) {
 		super(instance, 67);

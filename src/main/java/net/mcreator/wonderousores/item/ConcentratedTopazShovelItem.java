@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WonderousOresModElements.ModElement.Tag
 public class ConcentratedTopazShovelItem extends WonderousOresModElements.ModElement {
 	@ObjectHolder("wonderous_ores:concentrated_topaz_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ConcentratedTopazShovelItem(WonderousOresModElements instance) {
 		super(instance, 70);

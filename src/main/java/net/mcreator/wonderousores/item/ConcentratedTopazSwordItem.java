@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WonderousOresModElements.ModElement.Tag
 public class ConcentratedTopazSwordItem extends WonderousOresModElements.ModElement {
 	@ObjectHolder("wonderous_ores:concentrated_topaz_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ConcentratedTopazSwordItem(WonderousOresModElements instance) {
 		super(instance, 69);

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class CrystalItem extends WonderousOresModElements.ModElement {
 
 	@ObjectHolder("wonderous_ores:crystal")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CrystalItem(WonderousOresModElements instance) {
 		super(instance, 82);

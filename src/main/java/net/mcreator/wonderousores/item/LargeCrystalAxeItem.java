@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WonderousOresModElements.ModElement.Tag
 public class LargeCrystalAxeItem extends WonderousOresModElements.ModElement {
 	@ObjectHolder("wonderous_ores:large_crystal_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LargeCrystalAxeItem(WonderousOresModElements instance) {
 		super(instance, 86);

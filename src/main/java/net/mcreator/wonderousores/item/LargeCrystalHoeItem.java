@@ -20,7 +20,7 @@ public class LargeCrystalHoeItem extends WonderousOresModElements.ModElement {
      * so read it only after item registration.
      */
     @ObjectHolder("wonderous_ores:large_crystal_hoe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public LargeCrystalHoeItem(WonderousOresModElements instance) {
         // The number passed to the ModElement constructor must stay unique among this mod's

@@ -19,7 +19,7 @@ public class LargeCrystalPickaxeItem extends WonderousOresModElements.ModElement
      * null.
      */
     @ObjectHolder("wonderous_ores:large_crystal_pickaxe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public LargeCrystalPickaxeItem(WonderousOresModElements instance) {
         // The constructor number must not collide with any other element of this mod.

@@ -18,7 +18,7 @@ public class LargeCrystalShovelItem extends WonderousOresModElements.ModElement 
      * Injected by Forge at registration and null before that point.
      */
     @ObjectHolder("wonderous_ores:large_crystal_shovel")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public LargeCrystalShovelItem(WonderousOresModElements instance) {
         // The element number must be unique within this mod.

@@ -19,7 +19,7 @@ public class LargeCrystalSwordItem extends WonderousOresModElements.ModElement {
      * Null until Forge fills it during item registration.
      */
     @ObjectHolder("wonderous_ores:large_crystal_sword")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public LargeCrystalSwordItem(WonderousOresModElements instance) {
         // The element number must not repeat among this mod's elements.

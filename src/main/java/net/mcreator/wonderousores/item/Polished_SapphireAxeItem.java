@@ -18,7 +18,7 @@ public class Polished_SapphireAxeItem extends WonderousOresModElements.ModElemen
      * Null until Forge injects the registered item.
      */
     @ObjectHolder("wonderous_ores:polished_sapphire_axe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public Polished_SapphireAxeItem(WonderousOresModElements instance) {
         // The element number must be unique in this mod.

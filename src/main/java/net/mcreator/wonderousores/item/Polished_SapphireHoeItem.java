@@ -18,7 +18,7 @@ public class Polished_SapphireHoeItem extends WonderousOresModElements.ModElemen
      * Forge fills this at registration, and it is null before then.
      */
     @ObjectHolder("wonderous_ores:polished_sapphire_hoe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public Polished_SapphireHoeItem(WonderousOresModElements instance) {
         // The element number must be unique within this mod.

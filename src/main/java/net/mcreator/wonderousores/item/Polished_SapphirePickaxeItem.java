@@ -18,7 +18,7 @@ public class Polished_SapphirePickaxeItem extends WonderousOresModElements.ModEl
      * This stays null until Forge injects the registered item.
      */
     @ObjectHolder("wonderous_ores:polished_sapphire_pickaxe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public Polished_SapphirePickaxeItem(WonderousOresModElements instance) {
         // The element number must not be reused by another element of this mod.

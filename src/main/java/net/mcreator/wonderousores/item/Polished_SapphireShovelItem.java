@@ -18,7 +18,7 @@ public class Polished_SapphireShovelItem extends WonderousOresModElements.ModEle
      * Injected by Forge at registration, and null before that.
      */
     @ObjectHolder("wonderous_ores:polished_sapphire_shovel")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public Polished_SapphireShovelItem(WonderousOresModElements instance) {
         // The element number must be unique among this mod's elements.

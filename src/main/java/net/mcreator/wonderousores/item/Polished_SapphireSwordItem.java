@@ -18,7 +18,7 @@ public class Polished_SapphireSwordItem extends WonderousOresModElements.ModElem
      * Null until Forge injects the registered sword.
      */
     @ObjectHolder("wonderous_ores:polished_sapphire_sword")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public Polished_SapphireSwordItem(WonderousOresModElements instance) {
         // The element number must be unique in this mod.

@@ -18,7 +18,7 @@ public class RubyAxeItem extends WonderousOresModElements.ModElement {
      * Null until Forge fills it during registration.
      */
     @ObjectHolder("wonderous_ores:ruby_axe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public RubyAxeItem(WonderousOresModElements instance) {
         // The element number must be unique within this mod.

@@ -19,7 +19,7 @@ public class RubyHoeItem extends WonderousOresModElements.ModElement {
 	 * before then.
 	 */
 	@ObjectHolder("wonderous_ores:ruby_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubyHoeItem(WonderousOresModElements instance) {
 		super(instance, 18);
 	}

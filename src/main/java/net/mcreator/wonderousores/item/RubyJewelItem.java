@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class RubyJewelItem extends WonderousOresModElements.ModElement {
 
 	@ObjectHolder("wonderous_ores:ruby_jewel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubyJewelItem(WonderousOresModElements instance) {
 		super(instance, 1);

@@ -19,7 +19,7 @@ public class RubyPickaxeItem extends WonderousOresModElements.ModElement {
 	 * null.
 	 */
 	@ObjectHolder("wonderous_ores:ruby_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubyPickaxeItem(WonderousOresModElements instance) {
 		super(instance, 14);
 	}

@@ -19,7 +19,7 @@ public class RubyShovelItem extends WonderousOresModElements.ModElement {
 	 * null.
 	 */
 	@ObjectHolder("wonderous_ores:ruby_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubyShovelItem(WonderousOresModElements instance) {
 		super(instance, 17);
 	}

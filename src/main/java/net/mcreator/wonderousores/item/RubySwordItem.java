@@ -18,7 +18,7 @@ public class RubySwordItem extends WonderousOresModElements.ModElement {
 	 * null.
 	 */
 	@ObjectHolder("wonderous_ores:ruby_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubySwordItem(WonderousOresModElements instance) {
 		super(instance, 16);
 	}

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class SapphireItem extends WonderousOresModElements.ModElement {
 
 	@ObjectHolder("wonderous_ores:sapphire")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SapphireItem(WonderousOresModElements instance) {
 		super(instance, 11);

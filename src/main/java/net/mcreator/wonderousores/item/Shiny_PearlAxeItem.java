@@ -18,7 +18,7 @@ public class Shiny_PearlAxeItem extends WonderousOresModElements.ModElement {
 	 * null.
 	 */
 	@ObjectHolder("wonderous_ores:shiny_pearl_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Shiny_PearlAxeItem(WonderousOresModElements instance) {
 		super(instance, 47);
 	}

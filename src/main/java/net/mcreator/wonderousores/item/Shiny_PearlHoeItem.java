@@ -18,7 +18,7 @@ public class Shiny_PearlHoeItem extends WonderousOresModElements.ModElement {
 	 * null.
 	 */
 	@ObjectHolder("wonderous_ores:shiny_pearl_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Shiny_PearlHoeItem(WonderousOresModElements instance) {
 		super(instance, 50);
 	}

@@ -19,7 +19,7 @@ public class Shiny_PearlPickaxeItem extends WonderousOresModElements.ModElement 
 	 * null.
 	 */
 	@ObjectHolder("wonderous_ores:shiny_pearl_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Shiny_PearlPickaxeItem(WonderousOresModElements instance) {
 		super(instance, 46);
 	}

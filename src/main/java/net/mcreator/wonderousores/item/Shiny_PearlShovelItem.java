@@ -19,7 +19,7 @@ public class Shiny_PearlShovelItem extends WonderousOresModElements.ModElement {
 	 * null.
 	 */
 	@ObjectHolder("wonderous_ores:shiny_pearl_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Shiny_PearlShovelItem(WonderousOresModElements instance) {
 		super(instance, 49);
 	}

@@ -19,7 +19,7 @@ public class Shiny_PearlSwordItem extends WonderousOresModElements.ModElement {
 	 * null.
 	 */
 	@ObjectHolder("wonderous_ores:shiny_pearl_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Shiny_PearlSwordItem(WonderousOresModElements instance) {
 		super(instance, 48);
 	}

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class TopazItem extends WonderousOresModElements.ModElement {
 
 	@ObjectHolder("wonderous_ores:topaz")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TopazItem(WonderousOresModElements instance) {
 		super(instance, 61);

@@ -22,9 +22,9 @@ public class WonderousOresItemGroup extends WonderousOresModElements.ModElement 
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// Icon is built on each call, so RubyJewelItem.block must be registered before the
+				// Icon is built on each call, so RubyJewelItem.item must be registered before the
 				// tab renders.
-				return new ItemStack(RubyJewelItem.block, 1);
+				return new ItemStack(RubyJewelItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
